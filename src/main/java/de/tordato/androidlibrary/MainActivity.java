@@ -10,6 +10,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		CommonUtils_Android.activity = this;
 
 		// Both codes share the "Common country" tag, so one logcat filter shows them together.
 		Log.v("Common country", CommonUtils_Android._getCountryCode());
